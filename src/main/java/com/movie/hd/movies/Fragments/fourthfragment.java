@@ -70,7 +70,7 @@ public class fourthfragment extends Fragment
 
         // Kept for the adapter and the connectivity check; those use it after this point, so it
         // must be set here first.
-        activity = getLifecycleActivity();
+        activity = getActivity();
     }
 
     private String url = "https://yts.mx/api/v2/list_movies.json?minimum_rating=8&sort_by=year&order_by=desc";
@@ -84,7 +84,7 @@ public class fourthfragment extends Fragment
         lott=rootView.findViewById(R.id.lott);
         movieList = new ArrayList<>();
         RecyclerView recyclerView = (RecyclerView) rootView.findViewById(R.id.pop_recycler_view);
-        mLayoutManager = new GridLayoutManager(getLifecycleActivity(),3);
+        mLayoutManager = new GridLayoutManager(getActivity(),3);
         recyclerView.setLayoutManager(mLayoutManager);
         recyclerView.setItemAnimator(new DefaultItemAnimator());
 
