@@ -78,6 +78,11 @@ public class PopcornDetailTest {
     }
 
     @Test
+    public void withoutAMovieTheScreenCloses() {
+        assertTrue(Robolectric.buildActivity(Popcorn_DetailActivity.class).setup().get().isFinishing());
+    }
+
+    @Test
     public void aQualityRowOpensItsMagnetLinkAndItsCopyRowCopiesIt() {
         Popcorn_DetailActivity screen = open();
         String magnet = "magnet:?xt=urn:btih:DDD&dn=Up%20Movie%20Eng" + Host.TRACKERS;

@@ -64,9 +64,13 @@ public class PopularMoviesTest {
         Host.waitFor(() -> list.getAdapter().getItemCount() == 20 && list.getChildCount() > 0);
     }
 
-    private void scrollToEnd() throws Exception {
-        list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+    private void scrollTo(int position) throws Exception {
+        list.scrollToPosition(position);
         Host.waitFor(() -> !list.isLayoutRequested());
+    }
+
+    private void scrollToEnd() throws Exception {
+        scrollTo(list.getAdapter().getItemCount() - 1);
     }
 
     @Test
@@ -85,10 +89,11 @@ public class PopularMoviesTest {
     }
 
     @Test
-    public void swipeReloadsPageOneInPlaceAndTheButtonAsksItAgain() throws Exception {
+    public void swipeAndTheButtonReloadPageOneInPlaceAndPagingStartsAgain() throws Exception {
         launchAndLoad();
         scrollToEnd();
         Host.waitFor(() -> list.getAdapter().getItemCount() == 25);
+        scrollTo(0);
 
         SwipeRefreshLayout swipe = controller.get().findViewById(R.id.pop_swiperefresh);
         Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
@@ -96,18 +101,28 @@ public class PopularMoviesTest {
         ((SwipeRefreshLayout.OnRefreshListener) listener.get(swipe)).onRefresh();
         Host.waitFor(() -> list.getAdapter().getItemCount() == 20);
         assertEquals(PAGE_1, asked.get(asked.size() - 1));
+        scrollToEnd();
+        Host.waitFor(() -> list.getAdapter().getItemCount() == 25);
+        assertEquals(PAGE_1 + "&page=2", asked.get(asked.size() - 1));
+        scrollTo(0);
 
         controller.get().findViewById(R.id.btn_popular_refresh).performClick();
         assertEquals(PAGE_1, asked.get(asked.size() - 1));
+        Host.waitFor(() -> list.getAdapter().getItemCount() != 25);
+        assertEquals(20, list.getAdapter().getItemCount());
     }
 
     @Test
-    public void anErrorShowsTheDialogOnceAndRetries() throws Exception {
+    public void anErrorShowsTheDialogOnceRetriesThriceThenStopsTheSpinner() throws Exception {
         try (ServerSocket free = new ServerSocket(0)) {
             System.setProperty("yts.url", "http://127.0.0.1:" + free.getLocalPort());
         }
         launch();
-        Host.waitFor(() -> asked.size() >= 4);
+        SwipeRefreshLayout swipe = controller.get().findViewById(R.id.pop_swiperefresh);
+        Host.waitFor(() -> !swipe.isRefreshing());
+        Thread.sleep(300);
+        Host.waitFor(() -> !list.isLayoutRequested());
+        assertEquals(4, asked.size());
         assertEquals(1, ShadowDialog.getShownDialogs().size());
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         assertTrue(dialog.isShowing());
@@ -116,7 +131,42 @@ public class PopularMoviesTest {
 
         dialog.findViewById(R.id.btn).performClick();
         assertTrue(!dialog.isShowing());
-        Moderator.getInstance().getRequestQueue().stop();
+    }
+
+    @Test
+    public void aPageThatFailsIsAskedAgainByTheNextScroll() throws Exception {
+        launchAndLoad();
+        String yts = System.getProperty("yts.url");
+        try (ServerSocket free = new ServerSocket(0)) {
+            System.setProperty("yts.url", "http://127.0.0.1:" + free.getLocalPort());
+        }
+        scrollToEnd();
+        SwipeRefreshLayout swipe = controller.get().findViewById(R.id.pop_swiperefresh);
+        Host.waitFor(() -> asked.size() == 5 && !swipe.isRefreshing());
+
+        System.setProperty("yts.url", yts);
+        scrollTo(0);
+        scrollToEnd();
+        Host.waitFor(() -> list.getAdapter().getItemCount() == 25);
+        assertEquals(PAGE_1 + "&page=2", asked.get(asked.size() - 1));
+    }
+
+    @Test
+    public void anErrorArrivingAfterTheScreenClosedIsDropped() throws Exception {
+        List<Object> finished = new CopyOnWriteArrayList<>();
+        try (ServerSocket silent = new ServerSocket(0)) {
+            System.setProperty("yts.url", "http://127.0.0.1:" + silent.getLocalPort());
+            launch();
+            Moderator.getInstance().getRequestQueue().addRequestEventListener((request, event) -> {
+                if (event == RequestQueue.RequestEvent.REQUEST_FINISHED) {
+                    finished.add(request);
+                }
+            });
+            controller.pause().stop().destroy();
+        }
+        Host.waitFor(() -> !finished.isEmpty());
+        assertEquals(1, asked.size());
+        assertTrue(ShadowDialog.getShownDialogs().isEmpty());
     }
 
     @Test

@@ -163,6 +163,11 @@ public class SecondmainTest {
     }
 
     @Test
+    public void withoutAMovieTheScreenCloses() {
+        assertTrue(Robolectric.buildActivity(Secondmain.class).setup().get().isFinishing());
+    }
+
+    @Test
     public void withNoAdServedTheScreenRetriesTheAdAndKeepsWorking() throws Exception {
         Secondmain screen = open(Host.MOVIE_JSON);
         Field attempt = Secondmain.class.getDeclaredField("attempt");

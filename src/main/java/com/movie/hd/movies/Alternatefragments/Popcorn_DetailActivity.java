@@ -79,8 +79,7 @@ public class Popcorn_DetailActivity extends AppCompatActivity {
         fabFav = (ImageView)findViewById(R.id.heart);
 
         // The extra "movie_json" is expected to hold a Movie serialized with Gson. Without the
-        // extra, jsonString stays null, the parse below yields a null movie, and movie.getId()
-        // then throws a NullPointerException.
+        // extra, jsonString stays null, the parse below yields a null movie, and the screen closes.
         if (getIntent().hasExtra("movie_json")) {
             Log.e(TAG, "activity has extra ");
             jsonString = getIntent().getStringExtra("movie_json");
@@ -95,6 +94,10 @@ public class Popcorn_DetailActivity extends AppCompatActivity {
         // With the extra present, both parses give equal objects.
         Gson gson = new Gson();
         movie = gson.fromJson(jsonString, Movie.class);
+        if (movie == null) {
+            finish();
+            return;
+        }
 
                 textfavourites = (TextView)findViewById(R.id.textfavourites);
                 textfavourites.setTypeface(QuattrocentoSans_Regular);

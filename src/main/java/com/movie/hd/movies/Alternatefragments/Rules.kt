@@ -23,14 +23,15 @@ class Rules : AppCompatActivity() {
         // Safe null check for TextView
         findViewById<TextView?>(R.id.tv_conditions)?.movementMethod = LinkMovementMethod.getInstance()
 
-        // Unlike the nullable lookup above, a missing accept layout throws here. Nothing calls
-        // finish, so this screen stays in the back stack after accepting.
+        // Unlike the nullable lookup above, a missing accept layout throws here. Accepting
+        // finishes this screen, so Back from the main screen does not bring it back.
         findViewById<LinearLayout>(R.id.layout_accept).setOnClickListener {
             val pref = applicationContext.getSharedPreferences("MyPref", MODE_PRIVATE)
             val editor = pref.edit()
             editor.putBoolean("open_policy", false)
             editor.apply()
             startActivity(Intent(this, MainActivity::class.java))
+            finish()
         }
     }
 }

@@ -63,6 +63,7 @@ public class Secondmain extends AppCompatActivity  implements MaxAdListener {
     String TAG = "Details_Activity";
     MaxInterstitialAd maxad;
     private int attempt;
+    private final Handler handler = new Handler();
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -92,6 +93,10 @@ public class Secondmain extends AppCompatActivity  implements MaxAdListener {
 
         Gson gson = new Gson();
         movie = gson.fromJson(jsonString, Movie.class);
+        if (movie == null) {
+            finish();
+            return;
+        }
 
         textfavourites = findViewById(R.id.textfavourites);
         textfavourites.setTypeface(QuattrocentoSans_Regular);
@@ -609,7 +614,7 @@ public class Secondmain extends AppCompatActivity  implements MaxAdListener {
         attempt++;
         long delayMillis = TimeUnit.SECONDS.toMillis((long) Math.pow(2, Math.min(2, attempt)));
 
-        new Handler().postDelayed(new Runnable() {
+        handler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 maxad.loadAd();
@@ -622,12 +627,19 @@ public class Secondmain extends AppCompatActivity  implements MaxAdListener {
         attempt++;
         long delayMillis = TimeUnit.SECONDS.toMillis((long) Math.pow(2, Math.min(2, attempt)));
 
-        new Handler().postDelayed(new Runnable() {
+        handler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 maxad.loadAd();
             }
         }, delayMillis);
+    }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        maxad.destroy();
+        super.onDestroy();
     }
 
     public void showAlert(String title, String message, View.OnClickListener onClickListener,int  color ){

@@ -55,6 +55,7 @@ public class fourthfragment extends Fragment
     private GSecond mAdapter;
     LottieAnimationView lott;
     private boolean msgd = false;
+    private int retries = 0;
 
     public fourthfragment() {
         gson = new Gson();
@@ -123,9 +124,9 @@ public class fourthfragment extends Fragment
                             Log.e("TAGl", "inside page<=totalPage");
                             Log.e("TAGl", "last inside tot & page = " + totalPages + " " + page);
 
-                            // The page number is bumped before the request, so a failed page is
-                            // not fetched again by scrolling; the error path retries that same url
-                            // instead.
+                            // The page number is bumped before the request; the error path retries
+                            // that same url a few times, then steps the page back so that scrolling
+                            // fetches it again.
                             page = page + 1;
                             theRequest(url + "&page=" + page, false);
                         }
@@ -137,7 +138,7 @@ public class fourthfragment extends Fragment
         Button btn_refresh = (rootView).findViewById(R.id.btn_popular_refresh);
         btn_refresh.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                theRequest(url, false);
+                theRequest(url, true);
             }
         });
 
@@ -170,6 +171,7 @@ public class fourthfragment extends Fragment
                         refreshSwipe.setRefreshing(false);
                         listModel = gson.fromJson(response.toString(), ListModel.class);
                         loading = true;
+                        retries = 0;
 
                         movieList = listModel.getData().getMovies();
                         int movieCount = listModel.getData().getMovieCount();
@@ -185,11 +187,11 @@ public class fourthfragment extends Fragment
 
                         if (movieList != null) {
                             layout_internet.setVisibility(View.GONE);
-                            // A swipe or first load replaces the list; the refresh button and
-                            // paged loads append, so pressing refresh appends page 1 again onto
-                            // what is shown.
+                            // A swipe, the refresh button or the first load replaces the list with
+                            // page 1, so paging starts again from there; paged loads append.
                             if (swipeRefresh){
                                 refreshSwipe.setRefreshing(false);
+                                page = 1;
                                 mAdapter.replaceItems(movieList);
                             }else{
                                 mAdapter.addItems(movieList);
@@ -207,16 +209,24 @@ public class fourthfragment extends Fragment
                 // failure.
                 loading = true;
                 // The message dialog is shown at most once for the life of this fragment, however
-                // many errors follow.
-                if (!msgd){
+                // many errors follow, and not once the fragment is detached.
+                if (!msgd && isAdded()){
                     msgd=true;
                     msgdisplay();
                 }
                 refreshSwipe.setRefreshing(true);
                 Log.d(TAG, "" + error);
                 movielimit = 30;
-                // retry the same url
-                theRequest(url, false);
+                // retry the same url a few times while the fragment is shown, then stop the spinner
+                if (retries++ < 3 && isAdded()) {
+                    theRequest(url, swipeRefresh);
+                } else {
+                    retries = 0;
+                    refreshSwipe.setRefreshing(false);
+                    if (!swipeRefresh) {
+                        page = page - 1;
+                    }
+                }
             }
         });
         Moderator.getInstance().addToRequestQueue(req, "pop_movie_list");
@@ -237,7 +247,6 @@ public class fourthfragment extends Fragment
     }
 
     private void msgdisplay(){
-        // requireContext throws if the fragment is detached when a late error arrives.
         AlertDialog.Builder dialoge = new AlertDialog.Builder(requireContext());
         View view  = requireActivity().getLayoutInflater().inflate(R.layout.messagedisplay,null);
         dialoge.setView(view);
