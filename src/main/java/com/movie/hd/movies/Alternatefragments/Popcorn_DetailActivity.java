@@ -26,7 +26,7 @@ import com.facebook.ads.InterstitialAd;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.google.android.material.snackbar.Snackbar;
 import com.google.gson.Gson;
-import com.movie.hd.movies.AppModelG.GTore;
+import com.movie.hd.movies.AppModelG.Torrent;
 import com.movie.hd.movies.AppModelG.Movie;
 import com.movie.hd.movies.MiddleCont.Moderator;
 import com.movie.hd.movies.R;
@@ -296,10 +296,10 @@ public class Popcorn_DetailActivity extends AppCompatActivity {
             // quality, the later one overwrites the labels and click listeners of the earlier one.
             // A quality other than 3D, 720p or 1080p leaves its row hidden.
             if (movie.getTorrents() != null) {
-                final List<GTore> torrents = movie.getTorrents();
+                final List<Torrent> torrents = movie.getTorrents();
                 for (int i = 0; i < torrents.size(); i++) {
                     if (i == 0) {
-                        final GTore model = torrents.get(i);
+                        final Torrent model = torrents.get(i);
 
                         // equalsIgnoreCase is called on getQuality(), so a null quality throws a
                         // NullPointerException. The match ignores case, so "3d" and "3D" both fill
@@ -426,7 +426,7 @@ public class Popcorn_DetailActivity extends AppCompatActivity {
                             });
                         }
                     } else if (i == 1) {
-                        final GTore model = torrents.get(i);
+                        final Torrent model = torrents.get(i);
 
                         if (model.getQuality().equalsIgnoreCase("3D")) {
                             dSeeds.setText("Seeds : " + model.getSeeds());
@@ -541,7 +541,7 @@ public class Popcorn_DetailActivity extends AppCompatActivity {
                             });
                         }
                     } else if (i == 2) {
-                        final GTore model = torrents.get(i);
+                        final Torrent model = torrents.get(i);
 
                         if (model.getQuality().equalsIgnoreCase("3D")) {
                             dSeeds.setText("Seeds : " + model.getSeeds());

@@ -32,7 +32,7 @@ import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.request.RequestOptions;
 import com.google.android.material.snackbar.Snackbar;
 import com.google.gson.Gson;
-import com.movie.hd.movies.AppModelG.GTore;
+import com.movie.hd.movies.AppModelG.Torrent;
 import com.movie.hd.movies.AppModelG.Movie;
 import com.movie.hd.movies.Fragments.Infosheetfragment;
 import com.movie.hd.movies.MiddleCont.Moderator;
@@ -348,7 +348,7 @@ public class Secondmain extends AppCompatActivity  implements MaxAdListener {
                 if (!countryCode.equals("TR")) {
 
                     if (movie.getTorrents() != null) {
-                        List<GTore> torrentsList = movie.getTorrents();
+                        List<Torrent> torrentsList = movie.getTorrents();
                         Main3d.setVisibility(View.GONE);
                         Mainhd.setVisibility(View.GONE);
                         Mainfhd.setVisibility(View.GONE);
@@ -357,7 +357,7 @@ public class Secondmain extends AppCompatActivity  implements MaxAdListener {
                         boolean hd = false;
                         boolean fhd = false;
                         boolean hd4 = false;
-                        for (GTore torrent : torrentsList) {
+                        for (Torrent torrent : torrentsList) {
                             String quality = torrent.getQuality().toLowerCase();
 
                             if (quality.equals("3d")) {
@@ -419,7 +419,7 @@ public class Secondmain extends AppCompatActivity  implements MaxAdListener {
     }
 
 
-    private void setup3dView(GTore torrent) {
+    private void setup3dView(Torrent torrent) {
         Main3d.setOnClickListener((View v) -> {
             try {
                 String mUrl = generateMagneticUrl(torrent.getHash(), movieName);
@@ -448,7 +448,7 @@ public class Secondmain extends AppCompatActivity  implements MaxAdListener {
         });
     }
 
-    private void setup720pView(GTore torrent) {
+    private void setup720pView(Torrent torrent) {
         Mainhd.setOnClickListener((View v) -> {
             try {
                 String mUrl = generateMagneticUrl(torrent.getHash(), movieName);
@@ -475,7 +475,7 @@ public class Secondmain extends AppCompatActivity  implements MaxAdListener {
         });
     }
 
-    private void setup1080pView(GTore torrent) {
+    private void setup1080pView(Torrent torrent) {
         Mainfhd.setOnClickListener((View v) -> {
             try {
                 String mUrl = generateMagneticUrl(torrent.getHash(), movieName);
@@ -502,7 +502,7 @@ public class Secondmain extends AppCompatActivity  implements MaxAdListener {
         });
     }
 
-    private void setup2160pView(GTore torrent) {
+    private void setup2160pView(Torrent torrent) {
         Main4d.setOnClickListener((View v) -> {
             try {
                 String mUrl = generateMagneticUrl(torrent.getHash(), movieName);

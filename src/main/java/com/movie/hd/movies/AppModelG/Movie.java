@@ -31,7 +31,7 @@ public class Movie {
     @SerializedName("large_cover_image")
     private String largeCoverImage;
     @SerializedName("torrents")
-    private List<GTore> torrents;
+    private List<Torrent> torrents;
 
     public Integer getId() {
         return id;
@@ -77,7 +77,7 @@ public class Movie {
         return largeCoverImage;
     }
 
-    public List<GTore> getTorrents() {
+    public List<Torrent> getTorrents() {
         return torrents;
     }
 }

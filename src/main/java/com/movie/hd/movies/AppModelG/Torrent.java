@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName;
 /**
  * One torrent of a movie, as the YTS API gives it.
  */
-public class GTore {
+public class Torrent {
     @SerializedName("hash")
     private String hash;
     @SerializedName("quality")
