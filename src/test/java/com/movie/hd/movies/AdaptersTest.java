@@ -15,8 +15,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.Gson;
 import com.movie.hd.movies.Adapters.GFirstAdapter;
-import com.movie.hd.movies.Adapters.GSecond;
 import com.movie.hd.movies.Adapters.Popcorn_Adapter;
+import com.movie.hd.movies.Adapters.PopularMoviesAdapter;
 import com.movie.hd.movies.Alternatefragments.Popcorn_DetailActivity;
 import com.movie.hd.movies.Alternatefragments.Secondmain;
 import com.movie.hd.movies.AppModelG.Movie;
@@ -83,7 +83,7 @@ public class AdaptersTest {
     @Test
     public void gSecondBindsAMovieWithItsRatingAndOpensSecondmain() {
         List<Movie> movies = new ArrayList<>(Arrays.asList(movie("First")));
-        GSecond adapter = new GSecond(movies, activity);
+        PopularMoviesAdapter adapter = new PopularMoviesAdapter(movies, activity);
         RecyclerView.ViewHolder holder = bindAndTap(adapter,
                 () -> adapter.replaceItems(new ArrayList<>(Arrays.asList(movie("A"), movie("B")))),
                 () -> adapter.addItems(Arrays.asList(movie("C"))), Secondmain.class);

@@ -33,7 +33,7 @@ import java.net.ServerSocket;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-/** The popular-movies list (fourthfragment) against the YTS stand-in. */
+/** The popular-movies list (PopularMoviesFragment) against the YTS stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class PopularMoviesTest {
     private static final String PAGE_1 =

@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.movie.hd.movies.Alternatefragments.MainActivity;
 import com.movie.hd.movies.Alternatefragments.Rules;
-import com.movie.hd.movies.Fragments.fourthfragment;
+import com.movie.hd.movies.Fragments.PopularMoviesFragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -44,7 +44,7 @@ public class StartAppTest {
 
         MainActivity later = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertFalse(later.isFinishing());
-        assertTrue(later.getSupportFragmentManager().findFragmentById(R.id.container) instanceof fourthfragment);
+        assertTrue(later.getSupportFragmentManager().findFragmentById(R.id.container) instanceof PopularMoviesFragment);
     }
 
     @Test

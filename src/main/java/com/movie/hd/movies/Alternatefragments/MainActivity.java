@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.movie.hd.movies.Fragments.fourthfragment;
+import com.movie.hd.movies.Fragments.PopularMoviesFragment;
 import com.movie.hd.movies.R;
 
 /**
@@ -23,7 +23,7 @@ public class MainActivity extends AppCompatActivity {
         }
         setContentView(R.layout.activity_main);
         if (savedInstanceState == null) {
-            getSupportFragmentManager().beginTransaction().replace(R.id.container, new fourthfragment()).commit();
+            getSupportFragmentManager().beginTransaction().replace(R.id.container, new PopularMoviesFragment()).commit();
         }
     }
 }

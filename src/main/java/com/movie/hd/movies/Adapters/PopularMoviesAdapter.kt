@@ -22,8 +22,8 @@ import com.movie.hd.movies.R
  * Binds Movie items to blueprintadapter cards with title, year, rating and poster; a tap opens
  * Secondmain.
  */
-class GSecond(private var moviesList: List<Movie>, var context: Context) :
-    RecyclerView.Adapter<GSecond.MyViewHolder>() {
+class PopularMoviesAdapter(private var moviesList: List<Movie>, var context: Context) :
+    RecyclerView.Adapter<PopularMoviesAdapter.MyViewHolder>() {
 
     // Replaces items in the list
     fun replaceItems(moviesList: List<Movie>) {

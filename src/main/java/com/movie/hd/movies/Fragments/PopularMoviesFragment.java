@@ -27,7 +27,7 @@ import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.JsonObjectRequest;
 import com.google.gson.Gson;
-import com.movie.hd.movies.Adapters.GSecond;
+import com.movie.hd.movies.Adapters.PopularMoviesAdapter;
 import com.movie.hd.movies.AppModelG.ListModel;
 import com.movie.hd.movies.AppModelG.Movie;
 import com.movie.hd.movies.MiddleCont.Moderator;
@@ -38,7 +38,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-public class fourthfragment extends Fragment
+public class PopularMoviesFragment extends Fragment
 {
     final String TAG  = "Popular Movies";
 
@@ -52,12 +52,12 @@ public class fourthfragment extends Fragment
     TextView error_text;
     RelativeLayout layout_internet;
     Activity activity;
-    private GSecond mAdapter;
+    private PopularMoviesAdapter mAdapter;
     LottieAnimationView lott;
     private boolean msgd = false;
     private int retries = 0;
 
-    public fourthfragment() {
+    public PopularMoviesFragment() {
         gson = new Gson();
         totalPages = 1;
     }
@@ -94,7 +94,7 @@ public class fourthfragment extends Fragment
         theRequest(url, true);
 
         refreshSwipe.setRefreshing(true);
-        mAdapter = new GSecond(movieList,activity);
+        mAdapter = new PopularMoviesAdapter(movieList,activity);
         recyclerView.setAdapter(mAdapter);
 
         recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
