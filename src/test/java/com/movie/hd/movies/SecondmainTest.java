@@ -145,12 +145,12 @@ public class SecondmainTest {
         screen.findViewById(R.id.imgs).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         DialogFragment sheet = (DialogFragment) screen.getSupportFragmentManager()
-                .findFragmentByTag("RestTimerBottomSheetFragment");
+                .findFragmentByTag("Infosheetfragment");
         assertTrue(sheet.getDialog().isShowing());
 
         sheet.getDialog().findViewById(R.id.save_button).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        assertNull(screen.getSupportFragmentManager().findFragmentByTag("RestTimerBottomSheetFragment"));
+        assertNull(screen.getSupportFragmentManager().findFragmentByTag("Infosheetfragment"));
     }
 
     @Test

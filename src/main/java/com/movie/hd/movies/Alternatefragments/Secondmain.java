@@ -6,7 +6,6 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Typeface;
-import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Handler;
@@ -21,7 +20,6 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.cardview.widget.CardView;
 import androidx.core.content.ContextCompat;
-import androidx.fragment.app.FragmentManager;
 
 import com.applovin.mediation.MaxAd;
 import com.applovin.mediation.MaxAdListener;
@@ -50,13 +48,13 @@ public class Secondmain extends AppCompatActivity  implements MaxAdListener {
     Movie movie;
     ImageView largerposter,img, fabFav;
     TextView Title, Synopsis, Rating, time_duration, Date,qualityHD,qualityFHD,qualitythreeD
-            ,getQuality4hd,Seeds,Peers,Size,dSeeds,dPeers,dSize,hdurl,tdurl,fhdurl,fourdurl,title_synopsis,textfavourites,fSeeds,fPeers,fSize;
+            ,quality4hd,Seeds,Peers,Size,dSeeds,dPeers,dSize,hdurl,tdurl,fhdurl,fourdurl,title_synopsis,textfavourites,fSeeds,fPeers,fSize;
 
     Button button;
     String movieName,jsonString;
     LinearLayout Main3d,Mainfhd,Mainhd,Main4d,collectionLayout,copylayoutHD, copylayoutFHD,copylayout3D,copylayout4hd,Mpa_RatingLayout;
     TextView  peers4,tv_mpaRating,seeds4,size4;
-    boolean fabKey = false;
+    boolean isFavourite = false;
 
     DatabaseManager dataBaseManager;
     Context c;
@@ -91,8 +89,7 @@ public class Secondmain extends AppCompatActivity  implements MaxAdListener {
             Log.e(TAG, "activity has no extra ");
         }
 
-        Gson gson = new Gson();
-        movie = gson.fromJson(jsonString, Movie.class);
+        movie = new Gson().fromJson(jsonString, Movie.class);
         if (movie == null) {
             finish();
             return;
@@ -102,13 +99,11 @@ public class Secondmain extends AppCompatActivity  implements MaxAdListener {
         textfavourites.setTypeface(QuattrocentoSans_Regular);
 
         if (dataBaseManager.movieExists(movie.getId().toString())) {
-            fabKey = true;
-            Drawable favoriteDrawable = ContextCompat.getDrawable(c,R.drawable.forfavorites);
-            fabFav.setImageDrawable(favoriteDrawable);
+            isFavourite = true;
+            fabFav.setImageDrawable(ContextCompat.getDrawable(c,R.drawable.forfavorites));
         }
         else{
-            Drawable favoriteDrawable = ContextCompat.getDrawable(c,R.drawable.ic_heart);
-            fabFav.setImageDrawable(favoriteDrawable);
+            fabFav.setImageDrawable(ContextCompat.getDrawable(c,R.drawable.ic_heart));
             textfavourites.setText("");
         }
 
@@ -116,20 +111,18 @@ public class Secondmain extends AppCompatActivity  implements MaxAdListener {
         collectionLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (fabKey) {
+                if (isFavourite) {
                     dataBaseManager.deleteMovie(movie.getId().toString());
-                    Drawable favoriteDrawableBlack = ContextCompat.getDrawable(c,R.drawable.ic_heart);
-                    fabFav.setImageDrawable(favoriteDrawableBlack);
+                    fabFav.setImageDrawable(ContextCompat.getDrawable(c,R.drawable.ic_heart));
                     textfavourites.setText("");
-                    fabKey = false;
+                    isFavourite = false;
                     showAlert("Removed","Movie removed from Favourites",null,R.color.RED);
 
                 } else {
                     dataBaseManager.insertMovie(movie);
 
-                    Drawable favoriteDrawable = ContextCompat.getDrawable(c,R.drawable.forfavorites);
-                    fabFav.setImageDrawable(favoriteDrawable);
-                    fabKey = true;
+                    fabFav.setImageDrawable(ContextCompat.getDrawable(c,R.drawable.forfavorites));
+                    isFavourite = true;
                     showAlert("Added to collection","Movie added to Favourites", new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
@@ -155,7 +148,7 @@ public class Secondmain extends AppCompatActivity  implements MaxAdListener {
         qualityFHD = findViewById(R.id.qualityfhd);
         qualityFHD.setTypeface(boldtype);
 
-        getQuality4hd = findViewById(R.id.qualitythreed4);
+        quality4hd = findViewById(R.id.qualitythreed4);
 
         qualitythreeD = findViewById(R.id.qualitythreed);
         qualitythreeD.setTypeface(boldtype);
@@ -224,24 +217,22 @@ public class Secondmain extends AppCompatActivity  implements MaxAdListener {
         img.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Infosheetfragment resttimer = new Infosheetfragment();
-                FragmentManager fragmentManager = getSupportFragmentManager();
-                resttimer.show(fragmentManager,"RestTimerBottomSheetFragment" );
+                new Infosheetfragment().show(getSupportFragmentManager(), "Infosheetfragment");
 
             }
         });
 
 
-        Button btn11 = findViewById(R.id.btn11);
-        btn11.setOnClickListener(new View.OnClickListener() {
+        Button torrentAppButton = findViewById(R.id.btn11);
+        torrentAppButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                callme();
+                openTorrentAppStorePage();
             }
         });
 
 
-        largerposter = (ImageView) findViewById(R.id.larposter);
+        largerposter = findViewById(R.id.larposter);
 
         Glide.with(this)
                 .load(movie.getLargeCoverImage())
@@ -289,18 +280,18 @@ public class Secondmain extends AppCompatActivity  implements MaxAdListener {
         }
 
 
-        CardView cardView = (CardView) findViewById(R.id.card_poster);
+        CardView cardView = findViewById(R.id.card_poster);
 
         cardView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent ide = new Intent(c,ImageView_Activity.class);
+                Intent intent = new Intent(c,ImageView_Activity.class);
                 if(movie.getLargeCoverImage() == null ) {
-                    ide.putExtra("img_url" , movie.getMediumCoverImage());
+                    intent.putExtra("img_url" , movie.getMediumCoverImage());
                 }else{
-                    ide.putExtra("img_url" , movie.getLargeCoverImage());
+                    intent.putExtra("img_url" , movie.getLargeCoverImage());
                 }
-                startActivity(ide);
+                startActivity(intent);
 
             }
         });
@@ -329,7 +320,7 @@ public class Secondmain extends AppCompatActivity  implements MaxAdListener {
 
 
 
-        showMovieListBasedOnCountry(movie, this);
+        showTorrentsBasedOnCountry(movie, this);
 
 
 
@@ -338,7 +329,7 @@ public class Secondmain extends AppCompatActivity  implements MaxAdListener {
 
     }
 
-    public void showMovieListBasedOnCountry(Movie movie, Context context) {
+    public void showTorrentsBasedOnCountry(Movie movie, Context context) {
         String countryCode = getUserCountry(context);
         if (!countryCode.equals("PK")) {
 
@@ -425,8 +416,7 @@ public class Secondmain extends AppCompatActivity  implements MaxAdListener {
                 String mUrl = generateMagneticUrl(torrent.getHash(), movieName);
                 Log.e(TAG, "3D magnet url = " + mUrl);
 
-                Moderator m = new Moderator();
-                m.openMagneturi(mUrl, c);
+                new Moderator().openMagneturi(mUrl, c);
             } catch (UnsupportedEncodingException e) {
                 e.printStackTrace();
             }
@@ -454,8 +444,7 @@ public class Secondmain extends AppCompatActivity  implements MaxAdListener {
                 String mUrl = generateMagneticUrl(torrent.getHash(), movieName);
                 Log.e(TAG, "720p magnet url = " + mUrl);
 
-                Moderator m = new Moderator();
-                m.openMagneturi(mUrl, c);
+                new Moderator().openMagneturi(mUrl, c);
             } catch (UnsupportedEncodingException e) {
                 e.printStackTrace();
             }
@@ -481,8 +470,7 @@ public class Secondmain extends AppCompatActivity  implements MaxAdListener {
                 String mUrl = generateMagneticUrl(torrent.getHash(), movieName);
                 Log.e(TAG, "1080p magnet url = " + mUrl);
 
-                Moderator m = new Moderator();
-                m.openMagneturi(mUrl, c);
+                new Moderator().openMagneturi(mUrl, c);
             } catch (UnsupportedEncodingException e) {
                 e.printStackTrace();
             }
@@ -508,8 +496,7 @@ public class Secondmain extends AppCompatActivity  implements MaxAdListener {
                 String mUrl = generateMagneticUrl(torrent.getHash(), movieName);
                 Log.e(TAG, "2160p magnet url = " + mUrl);
 
-                Moderator m = new Moderator();
-                m.openMagneturi(mUrl, c);
+                new Moderator().openMagneturi(mUrl, c);
             } catch (UnsupportedEncodingException e) {
                 e.printStackTrace();
             }
@@ -533,7 +520,7 @@ public class Secondmain extends AppCompatActivity  implements MaxAdListener {
 
 
 
-    private void callme() {
+    private void openTorrentAppStorePage() {
         Uri webpage = Uri.parse("https://play.google.com/store/apps/details?id=com.utorrent.client&hl=en");
         Intent myIntent = new Intent(Intent.ACTION_VIEW, webpage);
         myIntent.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY|Intent.FLAG_ACTIVITY_MULTIPLE_TASK|Intent.FLAG_ACTIVITY_NEW_DOCUMENT);
@@ -546,9 +533,9 @@ public class Secondmain extends AppCompatActivity  implements MaxAdListener {
     }
 
     public void copyText(String text) {
-        ClipboardManager cm = (ClipboardManager) this.getSystemService(Context.CLIPBOARD_SERVICE);
-        ClipData cd = ClipData.newPlainText("yify", text);
-        cm.setPrimaryClip(cd);
+        ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
+        ClipData clip = ClipData.newPlainText("yify", text);
+        clipboard.setPrimaryClip(clip);
     }
 
 
@@ -644,8 +631,7 @@ public class Secondmain extends AppCompatActivity  implements MaxAdListener {
 
     public void showAlert(String title, String message, View.OnClickListener onClickListener,int  color ){
         Snackbar snackbar = Snackbar.make(findViewById(android.R.id.content), title+": "+ message, Snackbar.LENGTH_LONG);
-        int color1 = getResources().getColor(color,getTheme());
-        snackbar.getView().setBackgroundColor(color1);
+        snackbar.getView().setBackgroundColor(getResources().getColor(color,getTheme()));
         if (onClickListener!=null) {
             snackbar.setAction("Action", onClickListener);
         }
