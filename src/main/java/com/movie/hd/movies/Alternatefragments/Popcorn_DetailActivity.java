@@ -59,7 +59,7 @@ public class Popcorn_DetailActivity extends AppCompatActivity {
     TextView textfavourites;
     Context c;
     DatabaseManager dataBaseManager;
-    boolean fabKey = false;
+    boolean isFavourite = false;
     LinearLayout collectionLayout; 
     String TAG = "Details_Activity";
 
@@ -76,7 +76,7 @@ public class Popcorn_DetailActivity extends AppCompatActivity {
         CabinRegular = Typeface.createFromAsset(this.getAssets(), "fonts/Cabin-Regular.ttf");
         boldtype = Typeface.createFromAsset(this.getAssets(), "fonts/aleo-bold-webfont.ttf");
 
-        fabFav = (ImageView)findViewById(R.id.heart);
+        fabFav = findViewById(R.id.heart);
 
         // The extra "movie_json" is expected to hold a Movie serialized with Gson. Without the
         // extra, jsonString stays null, the parse below yields a null movie, and the screen closes.
@@ -84,29 +84,27 @@ public class Popcorn_DetailActivity extends AppCompatActivity {
             Log.e(TAG, "activity has extra ");
             jsonString = getIntent().getStringExtra("movie_json");
             Log.e(TAG, "activity has extra json =  "+jsonString);
-            Gson gson = new Gson();
-            movie = gson.fromJson(jsonString, Movie.class);
+            movie = new Gson().fromJson(jsonString, Movie.class);
         }else {
             Log.e(TAG, "activity has no extra ");
         }
 
         // This parses jsonString a second time and overwrites the result from the block above.
         // With the extra present, both parses give equal objects.
-        Gson gson = new Gson();
-        movie = gson.fromJson(jsonString, Movie.class);
+        movie = new Gson().fromJson(jsonString, Movie.class);
         if (movie == null) {
             finish();
             return;
         }
 
-                textfavourites = (TextView)findViewById(R.id.textfavourites);
+                textfavourites = findViewById(R.id.textfavourites);
                 textfavourites.setTypeface(QuattrocentoSans_Regular);
 
-                // The favourites state is read once, here. After that, fabKey alone tracks whether
-                // the movie is stored. The click handler flips fabKey together with the database
-                // write, so the icon, the label and the stored row stay in step.
+                // The favourites state is read once, here. After that, isFavourite alone tracks
+                // whether the movie is stored. The click handler flips isFavourite together with the
+                // database write, so the icon, the label and the stored row stay in step.
                 if(dataBaseManager.movieExists(movie.getId().toString())){
-                    fabKey = true;
+                    isFavourite = true;
                     fabFav.setImageDrawable(c.getResources().getDrawable(R.mipmap.ic_fav_true));
                     textfavourites.setText("Added to Favourites");
                 }else {
@@ -114,18 +112,18 @@ public class Popcorn_DetailActivity extends AppCompatActivity {
                     textfavourites.setText("Add to Favourites");
                 }
 
-        collectionLayout = (LinearLayout) findViewById(R.id.favouriteslayout) ;
+        collectionLayout = findViewById(R.id.favouriteslayout);
 
         collectionLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // fabKey chooses between delete and insert. It must be flipped after each database
-                // call, or the next tap would repeat the same operation.
-                if(fabKey){
+                // isFavourite chooses between delete and insert. It must be flipped after each
+                // database call, or the next tap would repeat the same operation.
+                if(isFavourite){
                     dataBaseManager.deleteMovie(movie.getId().toString());
                     fabFav.setImageDrawable(c.getResources().getDrawable(R.mipmap.ic_fav_false));
                     textfavourites.setText("Add to Favourites");
-                    fabKey = false;
+                    isFavourite = false;
                     showAlert("Removed","Movie removed from Favourites",
                             null,
                             R.color.RED);
@@ -135,7 +133,7 @@ public class Popcorn_DetailActivity extends AppCompatActivity {
                     dataBaseManager.insertMovie(movie);
                     fabFav.setImageDrawable(c.getResources().getDrawable(R.mipmap.ic_fav_true));
                     textfavourites.setText("Added to Favourites");
-                    fabKey = true;
+                    isFavourite = true;
                     showAlert("Added","Movie added to Favourites",
                             new View.OnClickListener() {
                                 @Override
@@ -148,91 +146,86 @@ public class Popcorn_DetailActivity extends AppCompatActivity {
             }
         });
 
-            qualityHD = (TextView)findViewById(R.id.qualityhd);
+            qualityHD = findViewById(R.id.qualityhd);
             qualityHD.setTypeface(boldtype);
 
-            qualityFHD = (TextView)findViewById(R.id.qualityfhd);
+            qualityFHD = findViewById(R.id.qualityfhd);
             qualityFHD.setTypeface(boldtype);
 
-            qualitythreeD = (TextView)findViewById(R.id.qualitythreed);
+            qualitythreeD = findViewById(R.id.qualitythreed);
             qualitythreeD.setTypeface(boldtype);
 
-            Seeds = (TextView)findViewById(R.id.hdseeds);
+            Seeds = findViewById(R.id.hdseeds);
             Seeds.setTypeface(QuattrocentoSans_Regular);
 
-            Peers = (TextView)findViewById(R.id.hdpeers);
+            Peers = findViewById(R.id.hdpeers);
             Peers.setTypeface(QuattrocentoSans_Regular);
 
-            Size = (TextView)findViewById(R.id.hdsize);
+            Size = findViewById(R.id.hdsize);
             Size.setTypeface(QuattrocentoSans_Regular);
 
-            dSeeds = (TextView)findViewById(R.id.dseeds);
+            dSeeds = findViewById(R.id.dseeds);
             dSeeds.setTypeface(QuattrocentoSans_Regular);
 
-            dPeers = (TextView)findViewById(R.id.dpeers);
+            dPeers = findViewById(R.id.dpeers);
             dPeers.setTypeface(QuattrocentoSans_Regular);
 
-            dSize = (TextView)findViewById(R.id.dsize);
+            dSize = findViewById(R.id.dsize);
             dSize.setTypeface(QuattrocentoSans_Regular);
 
-            fSeeds = (TextView)findViewById(R.id.fhdseeds);
+            fSeeds = findViewById(R.id.fhdseeds);
             fSeeds.setTypeface(QuattrocentoSans_Regular);
 
-            fPeers = (TextView)findViewById(R.id.fhdpeers);
+            fPeers = findViewById(R.id.fhdpeers);
             fPeers.setTypeface(QuattrocentoSans_Regular);
 
-            fSize = (TextView)findViewById(R.id.fhdsize);
+            fSize = findViewById(R.id.fhdsize);
             fSize.setTypeface(QuattrocentoSans_Regular);
 
-            hdurl = (TextView)findViewById(R.id.hdcopyurl);
+            hdurl = findViewById(R.id.hdcopyurl);
             hdurl.setTypeface(QuattrocentoSans_Regular);
 
-            fhdurl = (TextView)findViewById(R.id.fhdcopyurl);
+            fhdurl = findViewById(R.id.fhdcopyurl);
             fhdurl.setTypeface(QuattrocentoSans_Regular);
 
-            tdurl = (TextView)findViewById(R.id.threedcopyurl);
+            tdurl = findViewById(R.id.threedcopyurl);
             tdurl.setTypeface(QuattrocentoSans_Regular);
 
-            copylayoutHD = (LinearLayout)findViewById(R.id.subimagelayoutone);
-            copylayoutFHD = (LinearLayout)findViewById(R.id.subimagelayouttwo);
-            copylayout3D = (LinearLayout)findViewById(R.id.subimagelayoutthree);
+            copylayoutHD = findViewById(R.id.subimagelayoutone);
+            copylayoutFHD = findViewById(R.id.subimagelayouttwo);
+            copylayout3D = findViewById(R.id.subimagelayoutthree);
 
-            Mainhd = (LinearLayout)findViewById(R.id.mainhd);
-            Mainfhd = (LinearLayout)findViewById(R.id.mainfhd);
-            Main3d = (LinearLayout)findViewById(R.id.main3d);
+            Mainhd = findViewById(R.id.mainhd);
+            Mainfhd = findViewById(R.id.mainfhd);
+            Main3d = findViewById(R.id.main3d);
 
-            largerposter = (ImageView)findViewById(R.id.larposter);
+            largerposter = findViewById(R.id.larposter);
             // DiskCacheStrategy.ALL caches both the downloaded source and the transformed image. A
-            // return visit to the same poster can then load from disk. This call runs before the
-            // null check on movie below, so a null movie fails here first.
+            // return visit to the same poster can then load from disk.
             Glide.with(this).load(movie.getLargeCoverImage()).
                     apply(RequestOptions.diskCacheStrategyOf(DiskCacheStrategy.ALL)).
                     apply(RequestOptions.centerCropTransform()
                             .dontAnimate()).into(largerposter);
 
-            Title = (TextView) findViewById(R.id.MainTitle);
+            Title = findViewById(R.id.MainTitle);
             Title.setTypeface(aleoregular);
-            Date = (TextView) findViewById(R.id.Maindate);
+            Date = findViewById(R.id.Maindate);
             Date.setTypeface(aleoregular);
-            Rating = (TextView) findViewById(R.id.rating);
+            Rating = findViewById(R.id.rating);
             Rating.setTypeface(aleoregular);
-            time_duration = (TextView) findViewById(R.id.movie_time);
+            time_duration = findViewById(R.id.movie_time);
             time_duration.setTypeface(aleoregular);
-            title_synopsis = (TextView) findViewById(R.id.title_synopsis);
+            title_synopsis = findViewById(R.id.title_synopsis);
             title_synopsis.setTypeface(CabinRegular);
-            Synopsis = (TextView) findViewById(R.id.synopsis);
+            Synopsis = findViewById(R.id.synopsis);
             Synopsis.setTypeface(QuattrocentoSans_Regular);
 
             // This guard comes after movie has already been dereferenced for the favourites check
             // and the poster. It only protects the text fields.
             if (movie != null) {
 
-                String mainTitle = null;
-                String mainDate = String.valueOf(movie.getYear());
-                String mainRating = String.valueOf(movie.getRating());
-
-                Date.setText(mainDate);
-                Rating.setText(mainRating);
+                Date.setText(String.valueOf(movie.getYear()));
+                Rating.setText(String.valueOf(movie.getRating()));
 
                 // Runtime is taken as whole minutes. For example, 135 gives "2h : 15 m". A runtime
                 // of 0 shows "0h : 0 m".
@@ -240,9 +233,7 @@ public class Popcorn_DetailActivity extends AppCompatActivity {
                 int hour = run_time / 60;
                 int mins = run_time % 60;
 
-                String movieTime = hour + "h : " + mins + " m";
-
-                time_duration.setText(movieTime);
+                time_duration.setText(hour + "h : " + mins + " m");
                 Synopsis.setText(movie.getSynopsis());
                 Title.setText(movie.getTitle());
 
@@ -250,14 +241,13 @@ public class Popcorn_DetailActivity extends AppCompatActivity {
                 // Otherwise the plain title is used. Either way it ends up in movieName, which
                 // every torrent click handler reads.
                 if (movie.getTitleEnglish() != null) {
-                    mainTitle = movie.getTitleEnglish();
+                    movieName = movie.getTitleEnglish();
                 } else {
-                    mainTitle = movie.getTitle();
+                    movieName = movie.getTitle();
                 }
-                movieName = mainTitle;
             }
 
-            CardView card_poster = (CardView) findViewById(R.id.card_poster);
+            CardView card_poster = findViewById(R.id.card_poster);
             card_poster.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -273,7 +263,7 @@ public class Popcorn_DetailActivity extends AppCompatActivity {
                 }
             });
 
-            FloatingActionButton fab = (FloatingActionButton) findViewById(R.id.fab);
+            FloatingActionButton fab = findViewById(R.id.fab);
             fab.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -308,8 +298,8 @@ public class Popcorn_DetailActivity extends AppCompatActivity {
                             dSeeds.setText("Seeds : " + model.getSeeds());
                             dPeers.setText("Peers : " + model.getPeers());
                             dSize.setText("Size : " + model.getSize());
-                            // The 3D row is made visible only when a matching torrent exists. So
-                            // the layout presumably starts with these rows hidden.
+                            // The 3D row is made visible only when a matching torrent exists; the
+                            // layout starts with these rows hidden.
                             Main3d.setVisibility(View.VISIBLE);
 
                             // model is final so the listener can capture it. The magnet URI is
@@ -337,9 +327,9 @@ public class Popcorn_DetailActivity extends AppCompatActivity {
                                 @Override
                                 public void onClick(View view) {
                                     try {
-                                        String urlhd = generateMagneticUrl(model.getHash(), movieName);
-                                        Log.e(TAG, "3D magneturl = " + urlhd);
-                                        copyText(urlhd);
+                                        String url3d = generateMagneticUrl(model.getHash(), movieName);
+                                        Log.e(TAG, "3D magneturl = " + url3d);
+                                        copyText(url3d);
                                         if(c != null){
                                             showAlert("Copied","Magnetic url Copied",
                                                     null,
@@ -452,9 +442,9 @@ public class Popcorn_DetailActivity extends AppCompatActivity {
                                 @Override
                                 public void onClick(View view) {
                                     try {
-                                        String urlhd = generateMagneticUrl(model.getHash(), movieName);
-                                        Log.e(TAG, "3D magneturl = " + urlhd);
-                                        copyText(urlhd);
+                                        String url3d = generateMagneticUrl(model.getHash(), movieName);
+                                        Log.e(TAG, "3D magneturl = " + url3d);
+                                        copyText(url3d);
                                         if(c != null){
                                             showAlert("Copied","Magnetic url Copied",
                                                     null,
@@ -567,9 +557,9 @@ public class Popcorn_DetailActivity extends AppCompatActivity {
                                 @Override
                                 public void onClick(View view) {
                                     try {
-                                        String urlhd = generateMagneticUrl(model.getHash(), movieName);
-                                        Log.e(TAG, "3D magneturl = " + urlhd);
-                                        copyText(urlhd);
+                                        String url3d = generateMagneticUrl(model.getHash(), movieName);
+                                        Log.e(TAG, "3D magneturl = " + url3d);
+                                        copyText(url3d);
                                         if(c != null){
                                             showAlert("Copied","Magnetic url Copied",
                                                     null,
@@ -665,9 +655,9 @@ public class Popcorn_DetailActivity extends AppCompatActivity {
      * Puts the text on the system clipboard with the label "yify". It replaces whatever was on the
      * clipboard before.
      */
-    public void copyText(String urll) {
+    public void copyText(String text) {
         ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
-        ClipData clip = ClipData.newPlainText("yify", urll);
+        ClipData clip = ClipData.newPlainText("yify", text);
         clipboard.setPrimaryClip(clip);
     }
 
@@ -700,17 +690,17 @@ public class Popcorn_DetailActivity extends AppCompatActivity {
                 "udp://tracker.leechers-paradise.org:6969"
         };
 
-        StringBuilder t = new StringBuilder();
+        StringBuilder trackerParams = new StringBuilder();
         // Each tracker is percent-encoded because its "://" and ":" would otherwise be read as
         // part of the magnet URI. The order of the array is the order of the "&tr=" parameters.
         for (String tracker : trackers) {
-            t.append("&tr=");
-            t.append(URLEncoder.encode(tracker, "utf-8").replace("+", "%20"));
+            trackerParams.append("&tr=");
+            trackerParams.append(URLEncoder.encode(tracker, "utf-8").replace("+", "%20"));
         }
 
-        Log.e("TAG", "after tracker encode = " + t);
-        Log.e("TAG", "final magnetic url  = " + mUrl + t);
-        return mUrl + t;
+        Log.e("TAG", "after tracker encode = " + trackerParams);
+        Log.e("TAG", "final magnetic url  = " + mUrl + trackerParams);
+        return mUrl + trackerParams;
     }
 
     /**
