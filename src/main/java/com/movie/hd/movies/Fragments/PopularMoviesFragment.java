@@ -54,7 +54,7 @@ public class PopularMoviesFragment extends Fragment
     Activity activity;
     private PopularMoviesAdapter mAdapter;
     LottieAnimationView lott;
-    private boolean msgd = false;
+    private boolean messageShown = false;
     private int retries = 0;
 
     public PopularMoviesFragment() {
@@ -79,19 +79,19 @@ public class PopularMoviesFragment extends Fragment
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View rootView = inflater.inflate(R.layout.fragment_popular_movies, container, false);
-        layout_internet = (RelativeLayout) rootView.findViewById(R.id.pop_layout_internet);
+        layout_internet = rootView.findViewById(R.id.pop_layout_internet);
         refreshSwipe = rootView.findViewById(R.id.pop_swiperefresh);
-        error_text = (TextView) rootView.findViewById(R.id.pop_textinternet);
+        error_text = rootView.findViewById(R.id.pop_textinternet);
         lott=rootView.findViewById(R.id.lott);
         movieList = new ArrayList<>();
-        RecyclerView recyclerView = (RecyclerView) rootView.findViewById(R.id.pop_recycler_view);
+        RecyclerView recyclerView = rootView.findViewById(R.id.pop_recycler_view);
         mLayoutManager = new GridLayoutManager(getActivity(),3);
         recyclerView.setLayoutManager(mLayoutManager);
         recyclerView.setItemAnimator(new DefaultItemAnimator());
 
         // Requested before the adapter exists; this relies on the response arriving after
         // onCreateView has set mAdapter, since the callback uses it.
-        theRequest(url, true);
+        requestMovies(url, true);
 
         refreshSwipe.setRefreshing(true);
         mAdapter = new PopularMoviesAdapter(movieList,activity);
@@ -128,17 +128,17 @@ public class PopularMoviesFragment extends Fragment
                             // that same url a few times, then steps the page back so that scrolling
                             // fetches it again.
                             page = page + 1;
-                            theRequest(url + "&page=" + page, false);
+                            requestMovies(url + "&page=" + page, false);
                         }
                     }
                 }
             }
         });
 
-        Button btn_refresh = (rootView).findViewById(R.id.btn_popular_refresh);
+        Button btn_refresh = rootView.findViewById(R.id.btn_popular_refresh);
         btn_refresh.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                theRequest(url, true);
+                requestMovies(url, true);
             }
         });
 
@@ -146,7 +146,7 @@ public class PopularMoviesFragment extends Fragment
             @Override
             public void onRefresh() {
                 Log.i("TAG", "onRefresh called from SwipeRefreshLayout");
-                theRequest(url, true);
+                requestMovies(url, true);
                 refreshSwipe.setRefreshing(true);
             }
         });
@@ -161,7 +161,7 @@ public class PopularMoviesFragment extends Fragment
         return activeNetworkInfo != null && activeNetworkInfo.isConnected();
     }
 
-    public void theRequest(final String url, final Boolean swipeRefresh) {
+    public void requestMovies(final String url, final Boolean swipeRefresh) {
         JsonObjectRequest req = new JsonObjectRequest(Request.Method.GET, url, null,
                 new Response.Listener<JSONObject>() {
                     @Override
@@ -210,16 +210,16 @@ public class PopularMoviesFragment extends Fragment
                 loading = true;
                 // The message dialog is shown at most once for the life of this fragment, however
                 // many errors follow, and not once the fragment is detached.
-                if (!msgd && isAdded()){
-                    msgd=true;
-                    msgdisplay();
+                if (!messageShown && isAdded()){
+                    messageShown=true;
+                    showMessageDialog();
                 }
                 refreshSwipe.setRefreshing(true);
                 Log.d(TAG, "" + error);
                 movielimit = 30;
                 // retry the same url a few times while the fragment is shown, then stop the spinner
                 if (retries++ < 3 && isAdded()) {
-                    theRequest(url, swipeRefresh);
+                    requestMovies(url, swipeRefresh);
                 } else {
                     retries = 0;
                     refreshSwipe.setRefreshing(false);
@@ -246,12 +246,12 @@ public class PopularMoviesFragment extends Fragment
         }
     }
 
-    private void msgdisplay(){
-        AlertDialog.Builder dialoge = new AlertDialog.Builder(requireContext());
+    private void showMessageDialog(){
+        AlertDialog.Builder builder = new AlertDialog.Builder(requireContext());
         View view  = requireActivity().getLayoutInflater().inflate(R.layout.messagedisplay,null);
-        dialoge.setView(view);
+        builder.setView(view);
         Button btn = view.findViewById(R.id.btn);
-        final AlertDialog dialog =dialoge.create();
+        final AlertDialog dialog =builder.create();
         dialog.show();
         btn.setOnClickListener(new View.OnClickListener() {
             @Override
