@@ -66,11 +66,9 @@ class GFirstAdapter(private var moviesList: List<Movie>, var context: Context) :
         Glide.with(context).clear(holder.poster)
     }
     holder.cv.setOnClickListener { view ->
-        val gson = Gson()
-
         // The movie captured when bound is serialized at tap time, so it reflects the item at that
         // position then.
-        val json = gson.toJson(movie)
+        val json = Gson().toJson(movie)
         val intent = Intent(context, Secondmain::class.java)
         // Context may not be an Activity, and starting an activity from a non-Activity context
         // requires FLAG_ACTIVITY_NEW_TASK.

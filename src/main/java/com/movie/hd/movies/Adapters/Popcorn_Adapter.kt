@@ -50,8 +50,7 @@ class Popcorn_Adapter(private var moviesList: List<PopcornModel>, private val co
         holder.title.text = movie.title
         holder.year.text = movie.year.toString()
         holder.cv.setOnClickListener { v: View? ->
-            val gson = Gson()
-            val json = gson.toJson(movie)
+            val json = Gson().toJson(movie)
             // Popcorn_DetailActivity receives the model as JSON under "movie_json", the same key
             // the Movie adapters use.
             val intent = Intent(context, Popcorn_DetailActivity::class.java)

@@ -70,8 +70,7 @@ class PopularMoviesAdapter(private var moviesList: List<Movie>, var context: Con
             Glide.with(context).clear(holder.poster)
         }
         holder.cv.setOnClickListener { view ->
-            val gson = Gson()
-            val json = gson.toJson(movie)
+            val json = Gson().toJson(movie)
             val intent = Intent(context, Secondmain::class.java)
             // Needed when context is not an Activity, since startActivity otherwise fails from
             // such a context.
