@@ -26,8 +26,8 @@ import com.facebook.ads.InterstitialAd;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.google.android.material.snackbar.Snackbar;
 import com.google.gson.Gson;
-import com.movie.hd.movies.AppModelG.Torrent;
 import com.movie.hd.movies.AppModelG.Movie;
+import com.movie.hd.movies.AppModelG.Torrent;
 import com.movie.hd.movies.MiddleCont.Moderator;
 import com.movie.hd.movies.R;
 
